@@ -189,7 +189,7 @@ public class StaticYogaSerie {
                                 )
                         ),
                         createArrayList(
-                                R.raw.preposition_allonge_sur_le_dos
+                                R.raw.preposition_allonger_sur_le_ventre
                         ),
                         false
                 )
@@ -211,7 +211,7 @@ public class StaticYogaSerie {
                                 )
                         ),
                         createArrayList(
-                                R.raw.preposition_allonge_sur_le_dos
+                                R.raw.preposition_allonger_sur_le_ventre
                         ),
                         false
                 )
@@ -265,7 +265,7 @@ public class StaticYogaSerie {
         list_exercice_yoga_preposition.put(
                 "PREPOSITION_DEBOUT_GAUCHE",
                 createExercice(
-                        R.string.posture_preposition_assis_jambe_devant_soit,
+                        R.string.posture_preposition_debout_bras_le_long_du_corps_colonne_vertebrale_droite,
                         createArrayList(
                                 createArrayList(
                                         R.drawable.standing
@@ -287,7 +287,7 @@ public class StaticYogaSerie {
         list_exercice_yoga_preposition.put(
                 "PREPOSITION_DEBOUT_DROITE",
                 createExercice(
-                        R.string.posture_preposition_assis_jambe_devant_soit,
+                        R.string.posture_preposition_debout_bras_le_long_du_corps_colonne_vertebrale_droite,
                         createArrayList(
                                 createArrayList(
                                         R.drawable.standing_other_sens
