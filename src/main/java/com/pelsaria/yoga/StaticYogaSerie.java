@@ -55,14 +55,12 @@ public class StaticYogaSerie {
             // The audio file is matched to the step by position. audio_files needs at least one
             // entry per step or get throws IndexOutOfBoundsException. Each step also gets its own
             // one-element list holding posture_name.
-            EtapeExerciceYoga one_step = new EtapeExerciceYoga(list_imgs, createArrayList(posture_name), audio_files.get(stepIndex));
-            list_steps.add(one_step);
+            list_steps.add(new EtapeExerciceYoga(list_imgs, createArrayList(posture_name), audio_files.get(stepIndex)));
             ++stepIndex;
         }
         // The language code is fixed to "fr" for every exercise built here. is_teaching is passed
         // through unchanged.
-        ExerciceYoga exercice = new ExerciceYoga(list_steps, posture_name, "fr", is_teaching);
-        return exercice;
+        return new ExerciceYoga(list_steps, posture_name, "fr", is_teaching);
     }
 
     //exercice creer à partir d'une liste en structure
@@ -71,7 +69,6 @@ public class StaticYogaSerie {
         // and audio. A step's data therefore cannot drift out of line with another step's, only
         // within the step itself. An empty steps list gives an exercise with no steps.
         ArrayList<EtapeExerciceYoga> list_steps = new ArrayList<>();
-        int stepIndex = 0;
         int imgIndex;
         for( StructStep one_step : steps ) {
             imgIndex = 0;
@@ -85,14 +82,11 @@ public class StaticYogaSerie {
             }
             // The audio comes from the step itself, so an exercise built here needs no separate
             // audio list.
-            EtapeExerciceYoga step = new EtapeExerciceYoga(list_imgs, createArrayList(posture_name), one_step.audio_file);
-            list_steps.add(step);
-            ++stepIndex;
+            list_steps.add(new EtapeExerciceYoga(list_imgs, createArrayList(posture_name), one_step.audio_file));
         }
         // Like the other overload, the language is fixed to "fr" and is_teaching is passed
         // through.
-        ExerciceYoga exercice = new ExerciceYoga(list_steps, posture_name, "fr", is_teaching);
-        return exercice;
+        return new ExerciceYoga(list_steps, posture_name, "fr", is_teaching);
     }
 
 
@@ -3417,8 +3411,7 @@ public class StaticYogaSerie {
 
         // is_activated and serie_name go straight to SerieYoga. An empty or fully unknown key list
         // still produces a series, with zero exercises.
-        SerieYoga serie = new SerieYoga(exos_yoga, serie_name, is_activated);
-        return serie;
+        return new SerieYoga(exos_yoga, serie_name, is_activated);
     }
 
     // construit une ArrayList contenant les éléments donnés
